@@ -1,0 +1,13 @@
+// Stand-in for the game's DefaultBiomeFeatures.
+package net.minecraft.world.biome;
+
+public class DefaultBiomeFeatures {
+	public static void func_243738_d(BiomeGenerationSettings.Builder settings) {
+	}
+
+	public static void func_243750_j(BiomeGenerationSettings.Builder settings) {
+	}
+
+	public static void func_243730_an(BiomeGenerationSettings.Builder settings) {
+	}
+}

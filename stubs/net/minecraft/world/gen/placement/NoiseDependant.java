@@ -1,0 +1,7 @@
+// Stand-in for the game's NoiseDependant.
+package net.minecraft.world.gen.placement;
+
+public class NoiseDependant {
+	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
+	}
+}
