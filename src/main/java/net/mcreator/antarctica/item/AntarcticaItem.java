@@ -34,9 +34,6 @@ public class AntarcticaItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = (double) pos.func_177958_n();
-			double y = (double) pos.func_177956_o();
-			double z = (double) pos.func_177952_p();
 			// The portal is only attempted when this check on pos passes. Either way the item
 			// loses 1 durability and SUCCESS is returned.
 			if (world.func_175623_d(pos)) {
